@@ -1,0 +1,65 @@
+package sound.animals;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.media.SoundPool;
+import android.util.SparseIntArray;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class SoundsTest {
+
+    @Test
+    public void birdButtonPlaysItsClipThenItsCallFromItsOwnPool() {
+        Birds birds = Robolectric.buildActivity(Birds.class).setup().get();
+        tapAndCheckTwoPlays(birds, "Bird 5", birds.bird_5, R.raw.bird5, birds.soundVoice);
+    }
+
+    @Test
+    public void animalButtonPlaysItsClipThenItsCallFromItsOwnPool() {
+        Animals animals = Robolectric.buildActivity(Animals.class).setup().get();
+        tapAndCheckTwoPlays(animals, "Animal 42", animals.animal_42, R.raw.animal42, animals.soundVoice);
+    }
+
+    @Test
+    public void everyPoolHoldsItsOwnRawClipUnderTheSharedId() throws Exception {
+        Birds birds = Robolectric.buildActivity(Birds.class).setup().get();
+        for (int n = 1; n <= 18; n++) {
+            assertEquals("bird " + n, R.raw.class.getField("bird" + n).getInt(null),
+                    rawClip(ReflectionHelpers.getField(birds, "bird_" + n), birds.soundName));
+        }
+        Animals animals = Robolectric.buildActivity(Animals.class).setup().get();
+        for (int n = 1; n <= 51; n++) {
+            assertEquals("animal " + n, R.raw.class.getField("animal" + n).getInt(null),
+                    rawClip(ReflectionHelpers.getField(animals, "animal_" + n), animals.soundName));
+        }
+    }
+
+    static int rawClip(SoundPool pool, int soundId) {
+        SparseIntArray loaded = ReflectionHelpers.getField(shadowOf(pool), "idToRes");
+        return loaded.get(soundId);
+    }
+
+    /** Taps the button and checks that its pool played the raw clip, waited 2 s, then played the call. */
+    static void tapAndCheckTwoPlays(Activity screen, String label, SoundPool pool, int raw, int voice) {
+        long start = System.nanoTime();
+        Start.find(screen, label).performClick();
+        assertTrue(System.nanoTime() - start >= 2_000_000_000L);
+        ShadowSoundPool played = shadowOf(pool);
+        assertTrue(played.wasResourcePlayed(raw));
+        List<ShadowSoundPool.Playback> playbacks = ReflectionHelpers.getField(played, "playedSounds");
+        assertEquals(2, playbacks.size());
+        assertEquals(voice, playbacks.get(1).soundId);
+    }
+}
