@@ -20,18 +20,16 @@ public class GalleryTest {
     @Test
     public void wallpaperButtonsOpenTheirGalleryWhereATappedPictureBecomesTheWallpaper() throws Exception {
         Activity birds = Robolectric.buildActivity(Birds.class).setup().get();
-        Start.find(birds, "Wallpapers").performClick();
-        Activity birdGallery = Start.next(birds);
+        Activity birdGallery = Start.tap(birds, "Wallpapers");
         assertTrue(birdGallery instanceof Gallery_Bird);
         WallpaperManager wallpaper = WallpaperManager.getInstance(birdGallery);
-        Start.find(birdGallery, "Bird wallpaper 2").performClick();
+        Start.tap(birdGallery, "Bird wallpaper 2");
         assertTrue(wallpaper.hasResourceWallpaper(R.drawable.wallpaper_bird_2));
 
         Activity animals = Robolectric.buildActivity(Animals.class).setup().get();
-        Start.find(animals, "Wallpapers").performClick();
-        Activity animalGallery = Start.next(animals);
+        Activity animalGallery = Start.tap(animals, "Wallpapers");
         assertTrue(animalGallery instanceof Gallery_Animal);
-        Start.find(animalGallery, "Animal wallpaper 3").performClick();
+        Start.tap(animalGallery, "Animal wallpaper 3");
         assertTrue(wallpaper.hasResourceWallpaper(R.drawable.wallpaper_animal_3));
         assertFalse(wallpaper.hasResourceWallpaper(R.drawable.wallpaper_bird_2));
     }

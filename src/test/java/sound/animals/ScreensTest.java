@@ -22,8 +22,7 @@ public class ScreensTest {
     public void birdsAndAnimalsPutAGroundBehindTheirButtons() {
         List<Integer> grounds = Arrays.asList(R.drawable.ground_2, R.drawable.ground_3, R.drawable.ground_4,
                 R.drawable.ground_5, R.drawable.ground_6);
-        for (Activity screen : Arrays.asList(Robolectric.buildActivity(Birds.class).setup().get(),
-                Robolectric.buildActivity(Animals.class).setup().get())) {
+        for (Activity screen : soundScreens()) {
             int ground = shadowOf(screen.findViewById(R.id.line).getBackground()).getCreatedFromResId();
             assertTrue(screen.getLocalClassName() + " has " + ground, grounds.contains(ground));
         }
@@ -31,20 +30,22 @@ public class ScreensTest {
 
     @Test
     public void birdsAndAnimalsShowTheBanner() {
-        for (Activity screen : Arrays.asList(Robolectric.buildActivity(Birds.class).setup().get(),
-                Robolectric.buildActivity(Animals.class).setup().get())) {
+        for (Activity screen : soundScreens()) {
             assertTrue(screen.findViewById(R.id.adView) instanceof AdView);
             assertTrue(screen.findViewById(R.id.adView).isShown());
         }
     }
 
+    static List<Activity> soundScreens() {
+        return Arrays.asList(Robolectric.buildActivity(Birds.class).setup().get(),
+                Robolectric.buildActivity(Animals.class).setup().get());
+    }
+
     @Test
     public void withNoAdReadyNavigationOpensTheOtherScreenAtOnce() throws Exception {
         Activity birds = Robolectric.buildActivity(Birds.class).setup().get();
-        Start.find(birds, "Animals").performClick();
-        Activity animals = Start.next(birds);
+        Activity animals = Start.tap(birds, "Animals");
         assertTrue(animals instanceof Animals);
-        Start.find(animals, "Birds").performClick();
-        assertTrue(Start.next(animals) instanceof Birds);
+        assertTrue(Start.tap(animals, "Birds") instanceof Birds);
     }
 }

@@ -21,13 +21,13 @@ import org.robolectric.util.ReflectionHelpers;
 public class SoundsTest {
 
     @Test
-    public void birdButtonPlaysItsClipThenItsCallFromItsOwnPool() {
+    public void birdButtonPlaysItsClipThenItsCallFromItsOwnPool() throws Exception {
         Birds birds = Robolectric.buildActivity(Birds.class).setup().get();
         tapAndCheckTwoPlays(birds, "Bird 5", birds.bird_5, R.raw.bird5, birds.soundVoice);
     }
 
     @Test
-    public void animalButtonPlaysItsClipThenItsCallFromItsOwnPool() {
+    public void animalButtonPlaysItsClipThenItsCallFromItsOwnPool() throws Exception {
         Animals animals = Robolectric.buildActivity(Animals.class).setup().get();
         tapAndCheckTwoPlays(animals, "Animal 42", animals.animal_42, R.raw.animal42, animals.soundVoice);
     }
@@ -52,9 +52,10 @@ public class SoundsTest {
     }
 
     /** Taps the button and checks that its pool played the raw clip, waited 2 s, then played the call. */
-    static void tapAndCheckTwoPlays(Activity screen, String label, SoundPool pool, int raw, int voice) {
+    static void tapAndCheckTwoPlays(Activity screen, String label, SoundPool pool, int raw, int voice)
+            throws Exception {
         long start = System.nanoTime();
-        Start.find(screen, label).performClick();
+        Start.tap(screen, label);
         assertTrue(System.nanoTime() - start >= 2_000_000_000L);
         ShadowSoundPool played = shadowOf(pool);
         assertTrue(played.wasResourcePlayed(raw));

@@ -52,13 +52,17 @@ public class Start {
         print(screen);
         String taps = System.getProperty("start.taps", "");
         for (String label : taps.isEmpty() ? new String[0] : taps.split("\n")) {
-            View target = find(screen, label);
             System.out.println("Tap: " + label);
-            target.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            screen = next(screen);
+            screen = tap(screen, label);
             print(screen);
         }
+    }
+
+    /** Taps the view with this label and answers the screen that is then up. */
+    static Activity tap(Activity screen, String label) throws ClassNotFoundException {
+        find(screen, label).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return next(screen);
     }
 
     /** The view on the screen that can be tapped and has this label. */
