@@ -67,9 +67,7 @@ public class Start {
 
     /** The view on the screen that can be tapped and has this label. */
     static View find(Activity screen, String label) {
-        List<View> views = new ArrayList<>();
-        collect(screen.getWindow().getDecorView(), views);
-        for (View view : views) {
+        for (View view : tappable(screen)) {
             if (label.equals(label(view))) {
                 return view;
             }
@@ -89,14 +87,19 @@ public class Start {
     }
 
     static void print(Activity screen) {
-        List<View> views = new ArrayList<>();
-        collect(screen.getWindow().getDecorView(), views);
         StringBuilder labels = new StringBuilder();
-        for (View view : views) {
+        for (View view : tappable(screen)) {
             labels.append(" [").append(label(view)).append(']');
         }
         System.out.println("Screen: " + screen.getLocalClassName());
         System.out.println("Buttons:" + labels);
+    }
+
+    /** The views on the screen that can be tapped and have a label, in layout order. */
+    static List<View> tappable(Activity screen) {
+        List<View> views = new ArrayList<>();
+        collect(screen.getWindow().getDecorView(), views);
+        return views;
     }
 
     static void collect(View view, List<View> views) {
