@@ -23,13 +23,13 @@ public class SoundsTest {
     @Test
     public void birdButtonPlaysItsClipThenItsCallFromItsOwnPool() throws Exception {
         Birds birds = Robolectric.buildActivity(Birds.class).setup().get();
-        tapAndCheckTwoPlays(birds, "Bird 5", birds.bird_5, R.raw.bird5, birds.soundVoice);
+        tapAndCheckTwoPlays(birds, "Bird 5", birds.bird_5, R.raw.bird5, "bird_5.ogg");
     }
 
     @Test
     public void animalButtonPlaysItsClipThenItsCallFromItsOwnPool() throws Exception {
         Animals animals = Robolectric.buildActivity(Animals.class).setup().get();
-        tapAndCheckTwoPlays(animals, "Animal 42", animals.animal_42, R.raw.animal42, animals.soundVoice);
+        tapAndCheckTwoPlays(animals, "Animal 42", animals.animal_42, R.raw.animal42, "animal_42.ogg");
     }
 
     @Test
@@ -52,7 +52,7 @@ public class SoundsTest {
     }
 
     /** Taps the button and checks that its pool played the raw clip, waited 2 s, then played the call. */
-    static void tapAndCheckTwoPlays(Activity screen, String label, SoundPool pool, int raw, int voice)
+    static void tapAndCheckTwoPlays(Activity screen, String label, SoundPool pool, int raw, String call)
             throws Exception {
         long start = System.nanoTime();
         Start.tap(screen, label);
@@ -61,6 +61,6 @@ public class SoundsTest {
         assertTrue(played.wasResourcePlayed(raw));
         List<ShadowSoundPool.Playback> playbacks = ReflectionHelpers.getField(played, "playedSounds");
         assertEquals(2, playbacks.size());
-        assertEquals(voice, playbacks.get(1).soundId);
+        assertEquals(played.getPathPlaybacks(call), playbacks.subList(1, 2));
     }
 }

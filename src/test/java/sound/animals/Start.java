@@ -25,9 +25,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /**
  * The app's start, in Robolectric, its host here: builds the launcher activity Splash, lets its
  * four seconds pass and prints the screen then up, its name and the labels of what can be tapped.
- * Each argument is the label of a button (or a picture's description) to tap next, after which the
- * screen is printed again. The host gives the media player its media info and starts each screen
- * that the app asks for; the rest is the app's own.
+ * Each argument is the label of a button (or a picture's description) to tap next, after which
+ * what the device did on it (sounds played, wallpaper set) and the screen are printed. The host
+ * gives the media player its media info and starts each screen that the app asks for; the rest is
+ * the app's own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -53,7 +54,15 @@ public class Start {
         String taps = System.getProperty("start.taps", "");
         for (String label : taps.isEmpty() ? new String[0] : taps.split("\n")) {
             System.out.println("Tap: " + label);
+            DeviceSoundPool.reset();
+            DeviceWallpaper.reset();
             screen = tap(screen, label);
+            if (!DeviceSoundPool.played.isEmpty()) {
+                System.out.println("Played: " + String.join(", ", DeviceSoundPool.played));
+            }
+            if (DeviceWallpaper.resource != 0) {
+                System.out.println("Wallpaper: " + screen.getResources().getResourceEntryName(DeviceWallpaper.resource));
+            }
             print(screen);
         }
     }
