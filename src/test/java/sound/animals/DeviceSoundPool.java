@@ -9,7 +9,10 @@ import android.util.SparseIntArray;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
@@ -31,19 +34,24 @@ public class DeviceSoundPool extends ShadowSoundPool {
     /** What the pools played, e.g. raw/bird5 and bird_5.ogg. */
     static final List<String> played = new ArrayList<>();
 
+    /** The app's assets by their place in the apk, start offset and length; found on the first load. */
+    private static Map<List<Long>, String> assetsByPlace;
+
     @Implementation
     protected int load(AssetFileDescriptor afd, int priority) throws IOException {
-        AssetManager assets = RuntimeEnvironment.getApplication().getAssets();
-        for (String name : assets.list("")) {
-            try (AssetFileDescriptor asset = assets.openFd(name)) {
-                if (asset.getStartOffset() == afd.getStartOffset() && asset.getLength() == afd.getLength()) {
-                    return load(name, priority);
+        if (assetsByPlace == null) {
+            assetsByPlace = new HashMap<>();
+            AssetManager assets = RuntimeEnvironment.getApplication().getAssets();
+            for (String name : assets.list("")) {
+                try (AssetFileDescriptor asset = assets.openFd(name)) {
+                    assetsByPlace.put(Arrays.asList(asset.getStartOffset(), asset.getLength()), name);
+                } catch (IOException notAFile) {
+                    // a folder, or a compressed asset: not one that a descriptor can stand for
                 }
-            } catch (IOException notAFile) {
-                // a folder, or a compressed asset: not one that a descriptor can stand for
             }
         }
-        return 0;
+        String name = assetsByPlace.get(Arrays.asList(afd.getStartOffset(), afd.getLength()));
+        return name == null ? 0 : load(name, priority);
     }
 
     /** Called by SDK 35's _play, with the player's id left off. */
