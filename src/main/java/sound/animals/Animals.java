@@ -747,17 +747,10 @@ public class Animals extends AppCompatActivity implements SoundPool.OnLoadComple
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest= new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
-        // Both callbacks request a new ad. After onAdLoaded a further request starts as soon as
-        // each ad arrives.
+        // A new ad is requested once the shown one is closed; a loaded ad is kept until it is shown.
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                AdRequest adRequest= new AdRequest.Builder().build();
-                interstitialAd.loadAd(adRequest);
-            }
-
-            @Override
-            public void onAdLoaded() {
                 AdRequest adRequest= new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest);
             }
@@ -775,619 +768,721 @@ public class Animals extends AppCompatActivity implements SoundPool.OnLoadComple
         // shows.
         streamName = animal_1.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            // The two-second pause runs on the thread that delivered the click, so the screen
-            // takes no input until the second clip starts. A first clip longer than two seconds
-            // can still be playing when the second call is made, and the single-stream limit then
-            // applies.
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        // Uses the shared soundVoice id. It only matches this pool's asset clip if that asset
-        // opened in onCreate.
-        streamVoice = animal_1.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                // The two-second pause runs on a thread of its own, so the screen keeps taking input
+                // while it waits. A first clip longer than two seconds
+                // can still be playing when the second call is made, and the single-stream limit then
+                // applies.
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            // Uses the shared soundVoice id. It only matches this pool's asset clip if that asset
+            // opened in onCreate.
+            streamVoice = animal_1.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound2(View v) {
         streamName = animal_2.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_2.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_2.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound3(View v) {
         streamName = animal_3.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_3.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_3.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound4(View v) {
         streamName = animal_4.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_4.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_4.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound5(View v) {
         streamName = animal_5.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_5.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_5.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound6(View v) {
         streamName = animal_6.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_6.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_6.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound7(View v) {
         streamName = animal_7.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_7.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_7.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound8(View v) {
         streamName = animal_8.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_8.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_8.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound9(View v) {
         streamName = animal_9.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_9.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_9.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound10(View v) {
         streamName = animal_10.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_10.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_10.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound11(View v) {
         streamName = animal_11.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_11.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_11.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound12(View v) {
         streamName = animal_12.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_12.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_12.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound13(View v) {
         streamName = animal_13.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_13.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_13.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound14(View v) {
         streamName = animal_14.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_14.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_14.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound15(View v) {
         streamName = animal_15.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_15.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_15.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound16(View v) {
         streamName = animal_16.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_16.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_16.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound17(View v) {
         streamName = animal_17.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_17.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_17.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound18(View v) {
         streamName = animal_18.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_18.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_18.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound19(View v) {
         streamName = animal_19.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_19.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_19.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound20(View v) {
         streamName = animal_20.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_20.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_20.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound21(View v) {
         streamName = animal_21.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_21.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_21.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound22(View v) {
         streamName = animal_22.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_22.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_22.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound23(View v) {
         streamName = animal_23.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_23.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_23.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound24(View v) {
         streamName = animal_24.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_24.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_24.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound25(View v) {
         streamName = animal_25.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_25.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_25.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound26(View v) {
         streamName = animal_26.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_26.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_26.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound27(View v) {
         streamName = animal_27.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_27.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_27.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound28(View v) {
         streamName = animal_28.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_28.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_28.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound29(View v) {
         streamName = animal_29.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_29.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_29.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound30(View v) {
         streamName = animal_30.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_30.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_30.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound31(View v) {
         streamName = animal_31.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_31.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_31.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound32(View v) {
         streamName = animal_32.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_32.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_32.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound33(View v) {
         streamName = animal_33.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_33.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_33.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound34(View v) {
         streamName = animal_34.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_34.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_34.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound35(View v) {
         streamName = animal_35.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_35.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_35.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound36(View v) {
         streamName = animal_36.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_36.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_36.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound37(View v) {
         streamName = animal_37.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_37.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_37.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound38(View v) {
         streamName = animal_38.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_38.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_38.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound39(View v) {
         streamName = animal_39.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_39.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_39.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound40(View v) {
         streamName = animal_40.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_40.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_40.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound41(View v) {
         streamName = animal_41.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_41.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_41.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound42(View v) {
         streamName = animal_42.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_42.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_42.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound43(View v) {
         streamName = animal_43.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_43.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_43.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound44(View v) {
         streamName = animal_44.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_44.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_44.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound45(View v) {
         streamName = animal_45.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_45.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_45.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound46(View v) {
         streamName = animal_46.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_46.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_46.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound47(View v) {
         streamName = animal_47.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_47.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_47.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound48(View v) {
         streamName = animal_48.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_48.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_48.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound49(View v) {
         streamName = animal_49.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_49.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_49.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound50(View v) {
         streamName = animal_50.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_50.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_50.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     public void animal_sound51(View v) {
         streamName = animal_51.play(soundName, 1, 1, 0, 0, 1);
         Log.d(LOG_TAG, "streamName = " + streamName);
-        try {
-            TimeUnit.SECONDS.sleep(2);
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-        streamVoice = animal_51.play(soundVoice, 1, 1, 0, 0, 1);
-        Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        new Thread(() -> {
+            try {
+                TimeUnit.SECONDS.sleep(2);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            streamVoice = animal_51.play(soundVoice, 1, 1, 0, 0, 1);
+            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+        }).start();
     }
 
     /**
@@ -1397,6 +1492,22 @@ public class Animals extends AppCompatActivity implements SoundPool.OnLoadComple
     @Override
     public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
         Log.d(LOG_TAG, "onLoadComplete, sampleId = " + sampleId + ", status = " + status);
+    }
+
+    /** Releases the sound pools, with the samples that they hold, when the screen goes away. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (SoundPool pool : new SoundPool[]{message, animal_1, animal_2, animal_3, animal_4,
+                animal_5, animal_6, animal_7, animal_8, animal_9, animal_10, animal_11, animal_12,
+                animal_13, animal_14, animal_15, animal_16, animal_17, animal_18, animal_19,
+                animal_20, animal_21, animal_22, animal_23, animal_24, animal_25, animal_26,
+                animal_27, animal_28, animal_29, animal_30, animal_31, animal_32, animal_33,
+                animal_34, animal_35, animal_36, animal_37, animal_38, animal_39, animal_40,
+                animal_41, animal_42, animal_43, animal_44, animal_45, animal_46, animal_47,
+                animal_48, animal_49, animal_50, animal_51}) {
+            pool.release();
+        }
     }
 
     /**

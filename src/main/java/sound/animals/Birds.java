@@ -379,14 +379,8 @@ public class Birds extends AppCompatActivity implements SoundPool.OnLoadComplete
         AdRequest adRequest = new AdRequest.Builder().build();
 
         interstitialAd.loadAd(adRequest);
-        // Both callbacks start a new request: one right after a load finishes, and one after the
-        // ad is dismissed.
+        // A new request starts after the ad is dismissed; a loaded ad is kept until it is shown.
         interstitialAd.setAdListener(new AdListener() {
-            @Override
-            public void onAdLoaded() {
-                interstitialAd.loadAd(new AdRequest.Builder().build());
-            }
-
             @Override
             public void onAdClosed() {
                 interstitialAd.loadAd(new AdRequest.Builder().build());
@@ -407,232 +401,268 @@ public class Birds extends AppCompatActivity implements SoundPool.OnLoadComplete
             // of 0 means nothing was played.
             streamName = bird_1.play(soundName, 1, 1, 0, 0, 1);
             Log.d(LOG_TAG, "streamName = " + streamName);
-            try {
-                // The two-second wait sits between the two play calls, so the bird call starts
-                // after the shared clip.
-                TimeUnit.SECONDS.sleep(2);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-            // This reuses the shared soundVoice id, so it depends on the loading order kept in
-            // onCreate.
-            streamVoice = bird_1.play(soundVoice, 1, 1, 0, 0, 1);
-            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            new Thread(() -> {
+                try {
+                    // The two-second wait sits between the two play calls, on a thread of its own so
+                    // that the screen stays responsive, and the bird call starts after the shared clip.
+                    TimeUnit.SECONDS.sleep(2);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                // This reuses the shared soundVoice id, so it depends on the loading order kept in
+                // onCreate.
+                streamVoice = bird_1.play(soundVoice, 1, 1, 0, 0, 1);
+                Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            }).start();
         }
 
         public void bird_sound2(View v) {
             streamName = bird_2.play(soundName, 1, 1, 0, 0, 1);
             Log.d(LOG_TAG, "streamName = " + streamName);
-            try {
-                TimeUnit.SECONDS.sleep(2);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-            streamVoice = bird_2.play(soundVoice, 1, 1, 0, 0, 1);
-            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            new Thread(() -> {
+                try {
+                    TimeUnit.SECONDS.sleep(2);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                streamVoice = bird_2.play(soundVoice, 1, 1, 0, 0, 1);
+                Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            }).start();
 
         }
 
         public void bird_sound3(View v) {
             streamName = bird_3.play(soundName, 1, 1, 0, 0, 1);
             Log.d(LOG_TAG, "streamName = " + streamName);
-            try {
-                TimeUnit.SECONDS.sleep(2);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-            streamVoice = bird_3.play(soundVoice, 1, 1, 0, 0, 1);
-            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            new Thread(() -> {
+                try {
+                    TimeUnit.SECONDS.sleep(2);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                streamVoice = bird_3.play(soundVoice, 1, 1, 0, 0, 1);
+                Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            }).start();
 
         }
 
         public void bird_sound4(View v) {
             streamName = bird_4.play(soundName, 1, 1, 0, 0, 1);
             Log.d(LOG_TAG, "streamName = " + streamName);
-            try {
-                TimeUnit.SECONDS.sleep(2);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-            streamVoice = bird_4.play(soundVoice, 1, 1, 0, 0, 1);
-            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            new Thread(() -> {
+                try {
+                    TimeUnit.SECONDS.sleep(2);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                streamVoice = bird_4.play(soundVoice, 1, 1, 0, 0, 1);
+                Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            }).start();
 
         }
 
         public void bird_sound5(View v) {
             streamName = bird_5.play(soundName, 1, 1, 0, 0, 1);
             Log.d(LOG_TAG, "streamName = " + streamName);
-            try {
-                TimeUnit.SECONDS.sleep(2);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-            streamVoice = bird_5.play(soundVoice, 1, 1, 0, 0, 1);
-            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            new Thread(() -> {
+                try {
+                    TimeUnit.SECONDS.sleep(2);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                streamVoice = bird_5.play(soundVoice, 1, 1, 0, 0, 1);
+                Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            }).start();
         }
 
         public void bird_sound6(View v) {
             streamName = bird_6.play(soundName, 1, 1, 0, 0, 1);
             Log.d(LOG_TAG, "streamName = " + streamName);
-            try {
-                TimeUnit.SECONDS.sleep(2);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-            streamVoice = bird_6.play(soundVoice, 1, 1, 0, 0, 1);
-            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            new Thread(() -> {
+                try {
+                    TimeUnit.SECONDS.sleep(2);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                streamVoice = bird_6.play(soundVoice, 1, 1, 0, 0, 1);
+                Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            }).start();
 
         }
         public void bird_sound7(View v) {
             streamName = bird_7.play(soundName, 1, 1, 0, 0, 1);
             Log.d(LOG_TAG, "streamName = " + streamName);
-            try {
-                TimeUnit.SECONDS.sleep(2);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-            streamVoice = bird_7.play(soundVoice, 1, 1, 0, 0, 1);
-            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            new Thread(() -> {
+                try {
+                    TimeUnit.SECONDS.sleep(2);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                streamVoice = bird_7.play(soundVoice, 1, 1, 0, 0, 1);
+                Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            }).start();
 
         }
         public void bird_sound8(View v) {
             streamName = bird_8.play(soundName, 1, 1, 0, 0, 1);
             Log.d(LOG_TAG, "streamName = " + streamName);
-            try {
-                TimeUnit.SECONDS.sleep(2);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-            streamVoice = bird_8.play(soundVoice, 1, 1, 0, 0, 1);
-            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            new Thread(() -> {
+                try {
+                    TimeUnit.SECONDS.sleep(2);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                streamVoice = bird_8.play(soundVoice, 1, 1, 0, 0, 1);
+                Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            }).start();
 
         }
 
         public void bird_sound9(View v) {
             streamName = bird_9.play(soundName, 1, 1, 0, 0, 1);
             Log.d(LOG_TAG, "streamName = " + streamName);
-            try {
-                TimeUnit.SECONDS.sleep(2);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-            streamVoice = bird_9.play(soundVoice, 1, 1, 0, 0, 1);
-            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            new Thread(() -> {
+                try {
+                    TimeUnit.SECONDS.sleep(2);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                streamVoice = bird_9.play(soundVoice, 1, 1, 0, 0, 1);
+                Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            }).start();
         }
 
         public void bird_sound10(View v) {
             streamName = bird_10.play(soundName, 1, 1, 0, 0, 1);
             Log.d(LOG_TAG, "streamName = " + streamName);
-            try {
-                TimeUnit.SECONDS.sleep(2);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-            streamVoice = bird_10.play(soundVoice, 1, 1, 0, 0, 1);
-            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            new Thread(() -> {
+                try {
+                    TimeUnit.SECONDS.sleep(2);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                streamVoice = bird_10.play(soundVoice, 1, 1, 0, 0, 1);
+                Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            }).start();
 
         }
 
         public void bird_sound11(View v) {
             streamName = bird_11.play(soundName, 1, 1, 0, 0, 1);
             Log.d(LOG_TAG, "streamName = " + streamName);
-            try {
-                TimeUnit.SECONDS.sleep(2);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-            streamVoice = bird_11.play(soundVoice, 1, 1, 0, 0, 1);
-            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            new Thread(() -> {
+                try {
+                    TimeUnit.SECONDS.sleep(2);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                streamVoice = bird_11.play(soundVoice, 1, 1, 0, 0, 1);
+                Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            }).start();
 
         }
 
         public void bird_sound12(View v) {
             streamName = bird_12.play(soundName, 1, 1, 0, 0, 1);
             Log.d(LOG_TAG, "streamName = " + streamName);
-            try {
-                TimeUnit.SECONDS.sleep(2);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-            streamVoice = bird_12.play(soundVoice, 1, 1, 0, 0, 1);
-            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            new Thread(() -> {
+                try {
+                    TimeUnit.SECONDS.sleep(2);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                streamVoice = bird_12.play(soundVoice, 1, 1, 0, 0, 1);
+                Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            }).start();
 
         }
 
         public void bird_sound13(View v) {
             streamName = bird_13.play(soundName, 1, 1, 0, 0, 1);
             Log.d(LOG_TAG, "streamName = " + streamName);
-            try {
-                TimeUnit.SECONDS.sleep(2);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-            streamVoice = bird_13.play(soundVoice, 1, 1, 0, 0, 1);
-            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            new Thread(() -> {
+                try {
+                    TimeUnit.SECONDS.sleep(2);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                streamVoice = bird_13.play(soundVoice, 1, 1, 0, 0, 1);
+                Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            }).start();
         }
 
         public void bird_sound14(View v) {
             streamName = bird_14.play(soundName, 1, 1, 0, 0, 1);
             Log.d(LOG_TAG, "streamName = " + streamName);
-            try {
-                TimeUnit.SECONDS.sleep(2);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-            streamVoice = bird_14.play(soundVoice, 1, 1, 0, 0, 1);
-            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            new Thread(() -> {
+                try {
+                    TimeUnit.SECONDS.sleep(2);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                streamVoice = bird_14.play(soundVoice, 1, 1, 0, 0, 1);
+                Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            }).start();
 
         }
 
         public void bird_sound15(View v) {
             streamName = bird_15.play(soundName, 1, 1, 0, 0, 1);
             Log.d(LOG_TAG, "streamName = " + streamName);
-            try {
-                TimeUnit.SECONDS.sleep(2);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-            streamVoice = bird_15.play(soundVoice, 1, 1, 0, 0, 1);
-            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            new Thread(() -> {
+                try {
+                    TimeUnit.SECONDS.sleep(2);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                streamVoice = bird_15.play(soundVoice, 1, 1, 0, 0, 1);
+                Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            }).start();
 
         }
 
         public void bird_sound16(View v) {
             streamName = bird_16.play(soundName, 1, 1, 0, 0, 1);
             Log.d(LOG_TAG, "streamName = " + streamName);
-            try {
-                TimeUnit.SECONDS.sleep(2);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-            streamVoice = bird_16.play(soundVoice, 1, 1, 0, 0, 1);
-            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            new Thread(() -> {
+                try {
+                    TimeUnit.SECONDS.sleep(2);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                streamVoice = bird_16.play(soundVoice, 1, 1, 0, 0, 1);
+                Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            }).start();
 
         }
 
         public void bird_sound17(View v) {
             streamName = bird_17.play(soundName, 1, 1, 0, 0, 1);
             Log.d(LOG_TAG, "streamName = " + streamName);
-            try {
-                TimeUnit.SECONDS.sleep(2);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-            streamVoice = bird_17.play(soundVoice, 1, 1, 0, 0, 1);
-            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            new Thread(() -> {
+                try {
+                    TimeUnit.SECONDS.sleep(2);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                streamVoice = bird_17.play(soundVoice, 1, 1, 0, 0, 1);
+                Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            }).start();
 
         }
 
         public void bird_sound18(View v) {
             streamName = bird_18.play(soundName, 1, 1, 0, 0, 1);
             Log.d(LOG_TAG, "streamName = " + streamName);
-            try {
-                TimeUnit.SECONDS.sleep(2);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-            streamVoice = bird_18.play(soundVoice, 1, 1, 0, 0, 1);
-            Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            new Thread(() -> {
+                try {
+                    TimeUnit.SECONDS.sleep(2);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                streamVoice = bird_18.play(soundVoice, 1, 1, 0, 0, 1);
+                Log.d(LOG_TAG, "streamVoice = " + streamVoice);
+            }).start();
 
         }
 
@@ -646,6 +676,17 @@ public class Birds extends AppCompatActivity implements SoundPool.OnLoadComplete
                 sampleId, int status) {
             Log.d(LOG_TAG, "onLoadComplete, sampleId = " + sampleId +
                     ", status = " + status);
+        }
+
+        /** Releases the sound pools, with the samples that they hold, when the screen goes away. */
+        @Override
+        protected void onDestroy() {
+            super.onDestroy();
+            for (SoundPool pool : new SoundPool[]{message, bird_1, bird_2, bird_3, bird_4, bird_5,
+                    bird_6, bird_7, bird_8, bird_9, bird_10, bird_11, bird_12, bird_13, bird_14,
+                    bird_15, bird_16, bird_17, bird_18}) {
+                pool.release();
+            }
         }
 
         @Override

@@ -25,7 +25,7 @@ public class Splash extends AppCompatActivity {
         mediaPlayer.start();
         mediaPlayer.setVolume(1.0f,1.0f);
         // Sets which stream the hardware volume keys control while this screen is in front.
-        setVolumeControlStream(AudioManager.STREAM_SYSTEM);
+        setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
 
         TextView textView = (TextView)findViewById(R.id.iv);
@@ -46,5 +46,11 @@ public class Splash extends AppCompatActivity {
 
 
         }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
 
     }

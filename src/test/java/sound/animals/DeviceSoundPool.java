@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,8 +32,8 @@ import org.robolectric.util.ReflectionHelpers;
 @Implements(SoundPool.class)
 public class DeviceSoundPool extends ShadowSoundPool {
 
-    /** What the pools played, e.g. raw/bird5 and bird_5.ogg. */
-    static final List<String> played = new ArrayList<>();
+    /** What the pools played, e.g. raw/bird5 and bird_5.ogg, from any thread. */
+    static final List<String> played = Collections.synchronizedList(new ArrayList<>());
 
     /** The app's assets by their place in the apk, start offset and length; found on the first load. */
     private static Map<List<Long>, String> assetsByPlace;

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -25,7 +26,8 @@ public class SplashTest {
     public void playsMessageBouncesTitleAndOpensBirdsAfterFourSeconds() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
         // Created only, so that the clock and the title's animation stand where onCreate left them.
-        Splash splash = Robolectric.buildActivity(Splash.class).create().get();
+        ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).create();
+        Splash splash = controller.get();
         assertEquals(R.raw.message, shadowOf(splash.mediaPlayer).getSourceResId());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(splash.mediaPlayer).getState());
 
@@ -37,5 +39,8 @@ public class SplashTest {
         assertNull(shadowOf(splash).getNextStartedActivity());
         looper.idleFor(Duration.ofMillis(1));
         assertEquals(Birds.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(splash.mediaPlayer).getState());
     }
 }

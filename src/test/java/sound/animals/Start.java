@@ -58,6 +58,8 @@ public class Start {
             DeviceWallpaper.reset();
             screen = tap(screen, label);
             if (!DeviceSoundPool.played.isEmpty()) {
+                // The app plays a sound's call 2 s after its clip, on a thread of its own: listen to both.
+                Thread.sleep(2500);
                 System.out.println("Played: " + String.join(", ", DeviceSoundPool.played));
             }
             if (DeviceWallpaper.resource != 0) {
