@@ -81,7 +81,7 @@ public class Animals extends AppCompatActivity implements SoundPool.OnLoadComple
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView.loadAd(adRequest1);
 
-        line = (ScrollView) findViewById(R.id.line);
+        line = findViewById(R.id.line);
         Random randomBackground = new Random();
         // nextInt(5) returns 0 to 4, so number is 1 to 5. Each value maps to one background, 1 to
         // ground_2 and so on up to 5 to ground_6. Exactly one branch below runs.
@@ -102,9 +102,9 @@ public class Animals extends AppCompatActivity implements SoundPool.OnLoadComple
             line.setBackgroundResource(R.drawable.ground_6);
         }
 
-        birds = (Button) findViewById(R.id.birds);
+        birds = findViewById(R.id.birds);
         birds.setOnClickListener(this);
-        animal_wallpaper = (Button) findViewById(R.id.animal_wallpaper);
+        animal_wallpaper = findViewById(R.id.animal_wallpaper);
         animal_wallpaper.setOnClickListener(this);
 
         // Every pool uses the music stream, so the device's media volume controls these sounds.

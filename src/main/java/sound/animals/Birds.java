@@ -83,11 +83,11 @@ public class Birds extends AppCompatActivity implements SoundPool.OnLoadComplete
             // The interstitial is created here first so that onClick can always call isLoaded() on
             // a non-null object.
             LoadAd();
-            AdView adView = (AdView) findViewById(R.id.adView);
+            AdView adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
 
-            line = (ScrollView)findViewById(R.id.line);
+            line = findViewById(R.id.line);
             Random rand = new Random();
             int randomi;
             // nextInt(5) gives 0 to 4, so randomi is 1 to 5. Each value matches exactly one of the
@@ -101,10 +101,10 @@ public class Birds extends AppCompatActivity implements SoundPool.OnLoadComplete
 
 
 
-            animals = (Button)findViewById(R.id.animals);
+            animals = findViewById(R.id.animals);
             animals.setOnClickListener(this);
 
-            bird_wallpaper = (Button)findViewById(R.id.bird_wallpaper);
+            bird_wallpaper = findViewById(R.id.bird_wallpaper);
             bird_wallpaper.setOnClickListener(this);
 
             // Both stream count and quality (0) match the per-bird pools. This activity receives

@@ -28,7 +28,7 @@ public class Splash extends AppCompatActivity {
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
 
-        TextView textView = (TextView)findViewById(R.id.iv);
+        TextView textView = findViewById(R.id.iv);
 
         Animation hyperspaceJump = AnimationUtils.loadAnimation(this, R.anim.bounce);
         textView.startAnimation(hyperspaceJump);
