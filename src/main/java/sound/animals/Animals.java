@@ -78,8 +78,7 @@ public class Animals extends AppCompatActivity implements SoundPool.OnLoadComple
         // here.
         LoadAd();
         AdView adView = findViewById(R.id.adView);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest1);
+        adView.loadAd(new AdRequest.Builder().build());
 
         line = findViewById(R.id.line);
         Random randomBackground = new Random();
@@ -745,20 +744,18 @@ public class Animals extends AppCompatActivity implements SoundPool.OnLoadComple
     public void LoadAd() {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest= new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         // A new ad is requested once the shown one is closed; a loaded ad is kept until it is shown.
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                AdRequest adRequest= new AdRequest.Builder().build();
-                interstitialAd.loadAd(adRequest);
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
     }
 
     /**
-     * Click handler, presumably bound from the layout, so it must stay public with a single View
+     * Click handler, bound from the layout, so it must stay public with a single View
      * parameter. It plays the first clip, waits two seconds, then plays the second. Methods
      * animal_sound2 to animal_sound51 follow the same steps, each on its own pool.
      */
@@ -1528,8 +1525,7 @@ public class Animals extends AppCompatActivity implements SoundPool.OnLoadComple
                     public void onAdClosed() {
                         // Asks for the next ad before leaving, so one may be ready when the user
                         // comes back and presses a button again.
-                        AdRequest adRequest= new AdRequest.Builder().build();
-                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.loadAd(new AdRequest.Builder().build());
                         Intent intent = new Intent();
                         // Animals.this is needed because plain this here would be the anonymous
                         // listener, not a Context.
@@ -1553,8 +1549,7 @@ public class Animals extends AppCompatActivity implements SoundPool.OnLoadComple
                 interstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
-                        AdRequest adRequest= new AdRequest.Builder().build();
-                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.loadAd(new AdRequest.Builder().build());
                         Intent intent = new Intent();
                         intent.setComponent(new ComponentName(Animals.this, Gallery_Animal.class));
                         startActivity(intent);

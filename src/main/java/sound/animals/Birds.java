@@ -84,8 +84,7 @@ public class Birds extends AppCompatActivity implements SoundPool.OnLoadComplete
             // a non-null object.
             LoadAd();
             AdView adView = findViewById(R.id.adView);
-            AdRequest adRequest = new AdRequest.Builder().build();
-            adView.loadAd(adRequest);
+            adView.loadAd(new AdRequest.Builder().build());
 
             line = findViewById(R.id.line);
             Random rand = new Random();
@@ -376,9 +375,7 @@ public class Birds extends AppCompatActivity implements SoundPool.OnLoadComplete
 
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN");
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         // A new request starts after the ad is dismissed; a loaded ad is kept until it is shown.
         interstitialAd.setAdListener(new AdListener() {
             @Override
@@ -391,8 +388,8 @@ public class Birds extends AppCompatActivity implements SoundPool.OnLoadComplete
         });
     }
         /**
-         * Click handler for bird 1, presumably wired through the layout's onClick attribute,
-         * because it takes a View and is never set in code. It plays the shared clip, waits two
+         * Click handler for bird 1, wired through the layout's onClick attribute,
+         * so it takes a View and is never set in code. It plays the shared clip, waits two
          * seconds, then plays the bird call. All handlers from bird_sound2 to bird_sound18 repeat
          * this pattern on their own pool.
          */
@@ -705,11 +702,11 @@ public class Birds extends AppCompatActivity implements SoundPool.OnLoadComplete
                         @Override
                         public void onAdClosed() {
                             interstitialAd.loadAd(new AdRequest.Builder().build());
-                            Intent titlePage = new Intent();
+                            Intent intent = new Intent();
                             // Birds.this is required because plain "this" here would refer to the
                             // anonymous listener.
-                            titlePage.setComponent(new ComponentName(Birds.this, Animals.class));
-                            startActivity(titlePage);
+                            intent.setComponent(new ComponentName(Birds.this, Animals.class));
+                            startActivity(intent);
                         }
                     });
                 } else {
@@ -730,9 +727,9 @@ public class Birds extends AppCompatActivity implements SoundPool.OnLoadComplete
                         @Override
                         public void onAdClosed() {
                             interstitialAd.loadAd(new AdRequest.Builder().build());
-                            Intent titlePage = new Intent();
-                            titlePage.setComponent(new ComponentName(Birds.this, Gallery_Bird.class));
-                            startActivity(titlePage);
+                            Intent intent = new Intent();
+                            intent.setComponent(new ComponentName(Birds.this, Gallery_Bird.class));
+                            startActivity(intent);
                         }
                     });
                 } else {

@@ -30,8 +30,8 @@ public class Splash extends AppCompatActivity {
 
         TextView textView = findViewById(R.id.iv);
 
-        Animation hyperspaceJump = AnimationUtils.loadAnimation(this, R.anim.bounce);
-        textView.startAnimation(hyperspaceJump);
+        Animation bounce = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        textView.startAnimation(bounce);
 
         // Runs on the main thread after 4000 ms. This activity is not finished, so it remains on
         // the back stack under Birds.
